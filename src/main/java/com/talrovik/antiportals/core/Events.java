@@ -5,8 +5,6 @@ import com.talrovik.antiportals.core.config.ConfigHandler;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.EnderEyeItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -23,12 +21,10 @@ public class Events {
         if (!ConfigHandler.GENERAL.antiend.get()) {
             return;
         }
-        World world = ev.getWorld();
         ItemStack itemStack = ev.getItemStack();
-        BlockPos blockPos = ev.getPos();
 
         // Block inserting an Ender Eye into an End Portal frame
-        if (world.func_180495_p(blockPos).func_177230_c() == Blocks.field_150378_br) {
+        if (ev.getWorld().func_180495_p(ev.getPos()).func_177230_c() == Blocks.field_150378_br) {
             if (itemStack.func_77973_b() instanceof EnderEyeItem) {
                 ev.setCanceled(true);
             }
